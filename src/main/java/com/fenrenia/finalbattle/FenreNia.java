@@ -2,6 +2,7 @@ package com.fenrenia.finalbattle;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -552,6 +553,23 @@ public class FenreNia extends Activity implements PlasmaListener {
 		mActivity.finish();
 	}
 
+	// dialog 0: the licence check's message; closing it ends the game
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+		alertDialog.setMessage(resMsg);
+		alertDialog.setButton("Ok", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int which) {
+			}
+		});
+		alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface dialog) {
+				FenreNia.this.onDismiss(dialog);
+			}
+		});
+		return alertDialog;
+	}
+
 	String getCurrentUser() {
 		return currentUser;
 	}
@@ -1074,7 +1092,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 						if (!(haveConnectedWifi || haveConnectedMobile)){
 							noInternet();
 						} else {
-							ConnectionTask task = new ConnectionTask();
+							http_InstallApp task = new http_InstallApp();
 							String[] params = new String[2];
 							params[0] = "http://offers.studio.example/offers/android_install.php";
 							task.execute(params);
@@ -1383,7 +1401,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 					SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 					mMainView.saveState(settings);
 		        
-					ConnectionTask2 task = new ConnectionTask2();
+					http_Offer task = new http_Offer();
 					String[] params = new String[2];
 					params[0] = "http://offers.studio.example/offers/android_popup.php";
 					task.execute(params);

@@ -18,7 +18,7 @@ public class Send_email extends AsyncTask<String, Void, String> {
 
         try {
             String email = uri[0];
-            String thegame = "" + FenreNia.myactivity.THIS_GAME;
+            String thegame = "" + FenreNia.myactivity.thisgameis;
             String url = "http://mailer.example/send_email.php?from="+URLEncoder.encode(String.valueOf(email), "UTF-8")+"&thisgameis="+thegame;
             URL url2 = new URL(url);
             connection = (HttpURLConnection) url2.openConnection();

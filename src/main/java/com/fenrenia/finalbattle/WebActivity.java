@@ -13,23 +13,23 @@ public class WebActivity extends Activity {
         myWebView.getSettings().setJavaScriptEnabled(true);
         if (FenreNia.myactivity.offer_animation == 10) {
             if (FenreNia.myactivity.mMainView.StoreVersion == 5)
-                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.THIS_GAME+"&store=1");
+                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.thisgameis+"&store=1");
             else if (FenreNia.myactivity.mMainView.StoreVersion == 3)
-                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.THIS_GAME+"&store=2");
+                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.thisgameis+"&store=2");
             else if (FenreNia.myactivity.mMainView.StoreVersion == 4)
-                  myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.THIS_GAME+"&store=3");
+                  myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.thisgameis+"&store=3");
             else
-                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.THIS_GAME+"&store=0");
+                myWebView.loadUrl(FenreNia.myactivity.offer_url+"?game="+FenreNia.myactivity.thisgameis+"&store=0");
         }
         else {
             if (FenreNia.myactivity.mMainView.StoreVersion == 5)
-                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.THIS_GAME+"&store=1");
+                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.thisgameis+"&store=1");
             else if (FenreNia.myactivity.mMainView.StoreVersion == 3)
-                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.THIS_GAME+"&store=2");
+                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.thisgameis+"&store=2");
             else if (FenreNia.myactivity.mMainView.StoreVersion == 4)
-                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.THIS_GAME+"&store=3");
+                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.thisgameis+"&store=3");
             else
-                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.THIS_GAME+"&store=0");
+                myWebView.loadUrl("http://games.example/webview/android.asp?game="+FenreNia.myactivity.thisgameis+"&store=0");
 
         }
     }
