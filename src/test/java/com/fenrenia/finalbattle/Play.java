@@ -1,0 +1,170 @@
+package com.fenrenia.finalbattle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The start: Robolectric is this program's host. Launches FenreNia, then plays the actions of the
+ * file named by -Dplay, one a line: tap X Y (view pixels), key CODE, wait MS, shot NAME
+ * (target/play/NAME.png), button N (1 = setButton, 2 = setButton2, 3 = setButton3 of the newest
+ * dialog), item N, type TEXT, back. After each line it prints the game's state, any new dialog and
+ * any started Intent. Run: mvn -q test -Dtest=Play -Dplay=stubs/play/first-run.txt
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play {
+
+    private Activity current;
+    private AlertDialog lastDialog;
+
+    @Test
+    public void play() throws Exception {
+        Host.startOffersServer();
+        current = Robolectric.buildActivity(FenreNia.class).setup().get();
+        frame(200);
+        report("start");
+        for (String line : Files.readAllLines(Path.of(System.getProperty("play")))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            act(line.split(" ", 2)[0], line.contains(" ") ? line.split(" ", 2)[1] : "");
+            report(line);
+        }
+    }
+
+    private void act(String verb, String arg) throws IOException {
+        String[] a = arg.split(" ");
+        switch (verb) {
+            case "tap":
+                touch(MotionEvent.ACTION_DOWN, Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                touch(MotionEvent.ACTION_UP, Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                break;
+            case "key":
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(a[0])));
+                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(a[0])));
+                break;
+            case "wait":
+                Host.idle(Integer.parseInt(a[0]));
+                break;
+            case "shot":
+                File out = new File("target/play/" + a[0] + ".png");
+                out.getParentFile().mkdirs();
+                try (FileOutputStream stream = new FileOutputStream(out)) {
+                    Host.draw(current).compress(Bitmap.CompressFormat.PNG, 100, stream);
+                }
+                System.out.println("saved " + out);
+                break;
+            case "button":
+                int[] which = {0, DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
+                        DialogInterface.BUTTON_NEUTRAL};
+                newest().getButton(which[Integer.parseInt(a[0])]).performClick();
+                break;
+            case "item":
+                shadowOf(newest()).clickOnItem(Integer.parseInt(a[0]));
+                break;
+            case "type":
+                ((EditText) shadowOf(newest()).getView()).setText(arg);
+                break;
+            case "back":
+                current.onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + verb);
+        }
+        frame(100);
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        current.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Idles the main looper and draws one frame, as the host's display would. */
+    private void frame(int ms) {
+        Host.idle(ms);
+        if (!current.isFinishing()) Host.draw(current);
+        Host.idle(ms);
+    }
+
+    private AlertDialog newest() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private void report(String line) {
+        MainView game = MainView.myMainView;
+        System.out.println("> " + line + "  | WindowNav " + game.WindowNav + " PopupWindowNav " + game.PopupWindowNav
+                + " PistaPlaying " + MainView.GameStatus.PistaPlaying + " Life " + MainView.GameStatus.Life
+                + " GameScore " + MainView.GameStatus.GameScore + " Language " + MainView.GameStatus.Language
+                + " havepayed " + MainView.GameStatus.havepayed);
+        AlertDialog dialog = newest();
+        if (dialog != null && dialog != lastDialog) {
+            lastDialog = dialog;
+            System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage());
+            CharSequence[] items = shadowOf(dialog).getItems();
+            for (int i = 0; items != null && i < items.length; i++) System.out.println("    item " + i + ": " + items[i]);
+        }
+        for (Intent intent; (intent = shadowOf(current).getNextStartedActivity()) != null; ) {
+            System.out.println("  intent: " + intent);
+            List<Class<? extends Activity>> ours = List.of(TextBoxScroller.class, WebActivity.class,
+                    PayPalActivity.class, FortumoActivity.class);
+            for (Class<? extends Activity> type : ours) {
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                    current = Robolectric.buildActivity(type, intent).setup().get();
+                    frame(200);
+                }
+            }
+        }
+        if (current.isFinishing() && !(current instanceof FenreNia)) {
+            current = FenreNia.myactivity;
+        }
+    }
+
+    /** What the host does for the program: time, drawing and the stand-in server. */
+    static class Host {
+        private static boolean serverStarted;
+
+        static void idle(int ms) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        }
+
+        static Bitmap draw(Activity activity) {
+            View decor = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            return bitmap;
+        }
+
+        static synchronized void startOffersServer() throws IOException {
+            if (!serverStarted) {
+                offers.OffersServer.start(80, Path.of("stubs/offers"));
+                serverStarted = true;
+            }
+        }
+    }
+}
