@@ -7,27 +7,18 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start: Robolectric is this program's host. Launches FenreNia, then plays the actions of the
@@ -44,9 +35,8 @@ public class Play {
 
     @Test
     public void play() throws Exception {
-        Host.startOffersServer();
-        current = Robolectric.buildActivity(FenreNia.class).setup().get();
-        frame(200);
+        Game.startOffersServer();
+        current = Game.launch();
         report("start");
         for (String line : Files.readAllLines(Path.of(System.getProperty("play")))) {
             line = line.trim();
@@ -56,25 +46,23 @@ public class Play {
         }
     }
 
-    private void act(String verb, String arg) throws IOException {
+    private void act(String verb, String arg) throws Exception {
         String[] a = arg.split(" ");
         switch (verb) {
             case "tap":
-                touch(MotionEvent.ACTION_DOWN, Float.parseFloat(a[0]), Float.parseFloat(a[1]));
-                touch(MotionEvent.ACTION_UP, Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                Game.tap(current, Float.parseFloat(a[0]), Float.parseFloat(a[1]));
                 break;
             case "key":
-                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(a[0])));
-                current.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(a[0])));
+                Game.key(current, Integer.parseInt(a[0]));
                 break;
             case "wait":
-                Host.idle(Integer.parseInt(a[0]));
+                Game.idle(Integer.parseInt(a[0]));
                 break;
             case "shot":
                 File out = new File("target/play/" + a[0] + ".png");
                 out.getParentFile().mkdirs();
                 try (FileOutputStream stream = new FileOutputStream(out)) {
-                    Host.draw(current).compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    Game.draw(current).compress(Bitmap.CompressFormat.PNG, 100, stream);
                 }
                 System.out.println("saved " + out);
                 break;
@@ -95,25 +83,11 @@ public class Play {
             default:
                 throw new IllegalArgumentException("unknown action: " + verb);
         }
-        frame(100);
-    }
-
-    private void touch(int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        current.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    /** Idles the main looper and draws one frame, as the host's display would. */
-    private void frame(int ms) {
-        Host.idle(ms);
-        if (!current.isFinishing()) Host.draw(current);
-        Host.idle(ms);
+        Game.frame(current);
     }
 
     private AlertDialog newest() {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return Game.dialog();
     }
 
     private void report(String line) {
@@ -136,35 +110,12 @@ public class Play {
             for (Class<? extends Activity> type : ours) {
                 if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
                     current = Robolectric.buildActivity(type, intent).setup().get();
-                    frame(200);
+                    Game.frame(current);
                 }
             }
         }
         if (current.isFinishing() && !(current instanceof FenreNia)) {
             current = FenreNia.myactivity;
-        }
-    }
-
-    /** What the host does for the program: time, drawing and the stand-in server. */
-    static class Host {
-        private static boolean serverStarted;
-
-        static void idle(int ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        }
-
-        static Bitmap draw(Activity activity) {
-            View decor = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
-            return bitmap;
-        }
-
-        static synchronized void startOffersServer() throws IOException {
-            if (!serverStarted) {
-                offers.OffersServer.start(80, Path.of("stubs/offers"));
-                serverStarted = true;
-            }
         }
     }
 }

@@ -1,0 +1,90 @@
+package com.fenrenia.finalbattle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The host's part, shared by Play and the tests: launch, time, frames, touches, keys, dialogs. */
+final class Game {
+
+    private static boolean serverStarted;
+
+    private Game() {
+    }
+
+    /**
+     * Launches FenreNia in a new process, as the host does, and draws its first frame, which
+     * starts the game. Saved settings stay; the process's static game state starts anew.
+     */
+    static FenreNia launch() {
+        MainView.GameStatus = new MainView.GameStatusType();
+        FenreNia activity = Robolectric.buildActivity(FenreNia.class).setup().get();
+        frame(activity);
+        return activity;
+    }
+
+    static void idle(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Lets the game run a little, then draws one frame, as the host's display would. */
+    static void frame(Activity activity) {
+        idle(100);
+        if (!activity.isFinishing()) draw(activity);
+        idle(100);
+    }
+
+    static Bitmap draw(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** A touch at view pixels x,y; the game area starts at 40,35 and the game's y at 75. */
+    static void tap(Activity activity, float x, float y) {
+        touch(activity, MotionEvent.ACTION_DOWN, x, y);
+        touch(activity, MotionEvent.ACTION_UP, x, y);
+        frame(activity);
+    }
+
+    private static void touch(Activity activity, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    static void key(Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        frame(activity);
+    }
+
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** The stand-in offers, mail and web server, on port 80 of this machine (see stubs/hosts). */
+    static synchronized void startOffersServer() throws IOException {
+        if (!serverStarted) {
+            offers.OffersServer.start(80, Path.of("stubs/offers"));
+            serverStarted = true;
+        }
+    }
+}
