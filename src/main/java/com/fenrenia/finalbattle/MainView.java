@@ -30767,8 +30767,6 @@ void Pista18 (int pista, int item, Canvas display) {
      * scene, 1 is an inventory item used on the scene, and 2 is two items mixed. Examine picks
      * between looking (true) and using (false). The first hotspot that Clicked reports wins.
      */
-	void Pista28(int pista, int item, Canvas display) {} // TEMP-PISTA28
-
     void Pista27(int Pista, int Invitem, Canvas canvas) {
         if (ClickedInventory == 0) {
             if (Clicked(0) == 1) {
@@ -31162,6 +31160,581 @@ void Pista18 (int pista, int item, Canvas display) {
         } else if (ClickedInventory == 2) {  //ClickInventory = 2 / Mix
             PistaAllInventoryMix(Invitem, canvas);  //Comun Code
 
+        }
+    }
+
+    /**
+     * Inner cemetery. Hotspot n keeps its state in ItemsState[148 + n]: 150 flowers and bugs (2
+     * once the bugs have fled and left the rag, 4 once a flower is taken), 151 frog (2 to 14 the
+     * talk and the kiss, 15 once it is taken), 152 the key on the hawk's leg and 153 the hawk (2
+     * once the chicken got away and the key is yours), 154 the normal door (2 open, hammer and
+     * chisel taken), 155 the door with two locks (2 round lock, 3 triangular lock, 4 both, 5 and 6
+     * opening, 7 open and shovel taken), 156 lion's head, 157 pond. 0 is never looked at, 1 looked.
+     */
+    void Pista28(int pista, int item, Canvas display) {
+        if (ClickedInventory == 0) {
+            if (Clicked(0) == 1) {
+                if (Examine) {
+                    ShowText(display, Subs[0], 4);
+                    StopLoop();
+                } else if (!Examine) {
+                    ShowText(display, Univ[61], 4);
+                    StopLoop();
+                }
+
+            } else if (Clicked(1) == 1) {
+                // The only way out leads back to the outer cemetery.
+                if (Examine) {
+                    ShowText(display, Univ[60], 6);
+                    StopLoop();
+                } else if (!Examine) {
+                    GotoPista(display, 27);
+                }
+
+            } else if (Clicked(2) == 1) {
+                int ItemNo = 150;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[1], 6);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[1], 6);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] >= 2 && GameStatus.ItemsState[ItemNo] <= 4) {
+                        // The bugs are gone, only the flowers are left.
+                        ShowText(display, Subs[2], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        Ask4(display, Subs[3], Subs[4], Subs[5], Subs[6], Subs[7]);
+                        if (Asking == 1) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[8], Subs[9], 6);
+                            StopLoop();
+                        } else if (Asking == 2) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[8], Subs[10], 6);
+                            StopLoop();
+                        } else if (Asking == 3) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[8], Subs[11], 4);
+                            StopLoop();
+                        } else if (Asking == 4) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[8], Subs[12], 5);
+                            StopLoop();
+                        }
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        // No StopLoop: the next call (state 3) hands over the flower, item 66.
+                        ShowText(display, Subs[13], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 3);
+                    } else if (GameStatus.ItemsState[ItemNo] == 3) {
+                        iStateM(ItemNo, 4);
+                        DrawPista(display, GameStatus.PistaPlaying);
+                        GetInventoryItem(66);
+                        ShowInventoryItems();
+                        ShowInventoryIcons = 1;
+                    } else if (GameStatus.ItemsState[ItemNo] == 4) {
+                        ShowText(display, Subs[14], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(3) == 1) {
+                int ItemNo = 151;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[15], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] >= 1 && GameStatus.ItemsState[ItemNo] <= 14) {
+                        ShowText(display, Subs[15], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 15) {
+                        // The frog is gone, only the pond is left.
+                        ShowText(display, Subs[65], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    // States 2 to 14 run on without StopLoop, one line per call. The question
+                    // comes at state 4, so later clicks start there; the kiss (answer 3) runs
+                    // from 5 to 14 and state 15 ends with the frog, item 67, in the pocket.
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowSayText(display, Subs[16], Subs[17], 4);
+                        iStateM(ItemNo, 2);
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowSayText(display, Subs[16], Subs[18], 5);
+                        iStateM(ItemNo, 3);
+                    } else if (GameStatus.ItemsState[ItemNo] == 3) {
+                        ShowSayText(display, Subs[19], Subs[20], 4);
+                        iStateM(ItemNo, 4);
+                    } else if (GameStatus.ItemsState[ItemNo] == 4) {
+                        Ask3(display, Subs[21], Subs[22], Subs[23], Subs[24]);
+                        if (Asking == 1) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[16], Subs[25], 6);
+                            StopLoop();
+                        } else if (Asking == 2) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[16], Subs[26], 5);
+                            StopLoop();
+                        } else if (Asking == 3) {
+                            Asking = 0;
+                            ShowText(display, Subs[27], 4);
+                            AddPoints(1);
+                            iStateM(ItemNo, 5);
+                        }
+                    } else if (GameStatus.ItemsState[ItemNo] == 5) {
+                        ShowSayText(display, Subs[16], Subs[28], 5);
+                        iStateM(ItemNo, 6);
+                    } else if (GameStatus.ItemsState[ItemNo] == 6) {
+                        ShowText(display, Subs[29], 3);
+                        iStateM(ItemNo, 7);
+                    } else if (GameStatus.ItemsState[ItemNo] == 7) {
+                        ShowSayText(display, Subs[16], Subs[30], 5);
+                        iStateM(ItemNo, 8);
+                    } else if (GameStatus.ItemsState[ItemNo] == 8) {
+                        ShowText(display, Subs[31], 5);
+                        AddPoints(1);
+                        iStateM(ItemNo, 9);
+                    } else if (GameStatus.ItemsState[ItemNo] == 9) {
+                        ShowText(display, Subs[32], 3);
+                        iStateM(ItemNo, 10);
+                    } else if (GameStatus.ItemsState[ItemNo] == 10) {
+                        ShowSayText(display, Subs[19], Subs[33], 4);
+                        iStateM(ItemNo, 11);
+                    } else if (GameStatus.ItemsState[ItemNo] == 11) {
+                        ShowSayText(display, Subs[16], Subs[34], 5);
+                        iStateM(ItemNo, 12);
+                    } else if (GameStatus.ItemsState[ItemNo] == 12) {
+                        ShowText(display, Subs[35], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 13);
+                    } else if (GameStatus.ItemsState[ItemNo] == 13) {
+                        ShowText(display, Subs[36], 5);
+                        AddPoints(1);
+                        iStateM(ItemNo, 14);
+                    } else if (GameStatus.ItemsState[ItemNo] == 14) {
+                        iStateM(ItemNo, 15);
+                        DrawPista(display, GameStatus.PistaPlaying);
+                        GetInventoryItem(67);
+                        ShowInventoryItems();
+                        ShowInventoryIcons = 1;
+                    } else if (GameStatus.ItemsState[ItemNo] == 15) {
+                        ShowText(display, Subs[66], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(4) == 1) {
+                // The key hangs inside the hawk's box; once it is taken (state 2) this spot is
+                // just the hawk.
+                int ItemNo = 152;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[37], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[37], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowText(display, Subs[40], 5);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowSayText(display, Subs[38], Subs[47], 6);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowSayText(display, Subs[38], Subs[48], 6);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(5) == 1) {
+                int ItemNo = 153;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[39], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[39], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowText(display, Subs[40], 5);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        Ask3(display, Subs[41], Subs[42], Subs[43], Subs[44]);
+                        if (Asking == 1) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[38], Subs[45], 5);
+                            StopLoop();
+                        } else if (Asking == 2) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[38], Subs[46], 6);
+                            StopLoop();
+                        } else if (Asking == 3) {
+                            Asking = 0;
+                            ShowSayText(display, Subs[38], Subs[47], 6);
+                            StopLoop();
+                        }
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowSayText(display, Subs[38], Subs[48], 6);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(6) == 1) {
+                // State 2 is set only by the key (item 71) used here.
+                int ItemNo = 154;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[49], 5);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[49], 5);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowText(display, Subs[50], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[51], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowText(display, Subs[52], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(7) == 1) {
+                // States 2 to 4 come from the round (item 60) and triangular (item 61) stones.
+                // At 4 using the door runs on without StopLoop through 5 and 6 to 7, the shovel.
+                int ItemNo = 155;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[53], 6);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[53], 6);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2) {
+                        ShowText(display, Subs[54], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 3) {
+                        ShowText(display, Subs[55], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] >= 4 && GameStatus.ItemsState[ItemNo] <= 6) {
+                        ShowText(display, Subs[56], 4);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 7) {
+                        ShowText(display, Subs[57], 5);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[58], 5);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 2 || GameStatus.ItemsState[ItemNo] == 3) {
+                        ShowText(display, Subs[59], 5);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 4) {
+                        ShowText(display, Subs[60], 5);
+                        AddPoints(1);
+                        iStateM(ItemNo, 5);
+                    } else if (GameStatus.ItemsState[ItemNo] == 5) {
+                        ShowText(display, Subs[61], 8);
+                        AddPoints(1);
+                        iStateM(ItemNo, 6);
+                    } else if (GameStatus.ItemsState[ItemNo] == 6) {
+                        iStateM(ItemNo, 7);
+                        DrawPista(display, GameStatus.PistaPlaying);
+                        GetInventoryItem(4);
+                        ShowInventoryItems();
+                        ShowInventoryIcons = 1;
+                    } else if (GameStatus.ItemsState[ItemNo] == 7) {
+                        ShowText(display, Subs[62], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(8) == 1) {
+                int ItemNo = 156;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[63], 5);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[63], 5);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[64], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Clicked(9) == 1) {
+                int ItemNo = 157;
+                if (Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0) {
+                        ShowText(display, Subs[65], 4);
+                        AddPoints(1);
+                        iStateM(ItemNo, 1);
+                        StopLoop();
+                    } else if (GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[65], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 1);
+                    }
+                } else if (!Examine) {
+                    if (GameStatus.ItemsState[ItemNo] == 0 || GameStatus.ItemsState[ItemNo] == 1) {
+                        ShowText(display, Subs[66], 4);
+                        StopLoop();
+                    } else {
+                        ElseText(display, 0);
+                    }
+                }
+
+            } else if (Examine) {
+                ElseText(display, 1);
+            } else if (!Examine) {
+                ElseText(display, 0);
+            }
+
+        } else if (ClickedInventory == 1) {
+            // Text-only pairs act at LoopValue 0 and stop. Longer ones move LoopValue one step
+            // per call and, at the end, reset LoopValue and ClickedInventory to 0.
+            if (Clicked(2) == 1 && item == 55) {
+                // The wedge with the cow poop (item 55) drives the bugs away and leaves the rag,
+                // item 48.
+                if (LoopValue == 0) {
+                    if (GameStatus.ItemsState[150] < 2) {
+                        ShowText(display, Subs[70], 5);
+                        AddPoints(1);
+                        LoopValue = 1;
+                    } else {
+                        ElseText(display, 3);
+                    }
+                } else if (LoopValue == 1) {
+                    ShowSayText(display, Subs[8], Subs[71], 4);
+                    AddPoints(1);
+                    LoopValue = 2;
+                } else if (LoopValue == 2) {
+                    ShowSayText(display, Subs[8], Subs[72], 6);
+                    AddPoints(1);
+                    LoopValue = 3;
+                } else if (LoopValue == 3) {
+                    ShowText(display, Subs[73], 5);
+                    AddPoints(1);
+                    LoopValue = 4;
+                } else if (LoopValue == 4) {
+                    iStateM(150, 2);
+                    DrawPista(display, GameStatus.PistaPlaying);
+                    DisapearInventoryItem();
+                    LoopValue = 0;
+                    ClickedInventory = 0;
+                    GetInventoryItem(48);
+                    ShowInventoryItems();
+                    ShowInventoryIcons = 1;
+                }
+            } else if (Clicked(2) == 1 && item == 67) {
+                if (LoopValue == 0) {
+                    ShowSayText(display, Subs[16], Subs[67], 4);
+                    StopLoop();
+                }
+            } else if (Clicked(2) == 1 && item == 65) {
+                if (LoopValue == 0) {
+                    ShowSayText(display, Subs[68], Subs[69], 4);
+                    StopLoop();
+                }
+            } else if ((Clicked(4) == 1 || Clicked(5) == 1) && item == 65) {
+                // The chicken (item 65) runs off from the hawk and the key, item 71, comes loose.
+                if (LoopValue == 0) {
+                    if (GameStatus.ItemsState[152] < 2) {
+                        ShowSayText(display, Subs[38], Subs[77], 4);
+                        AddPoints(1);
+                        LoopValue = 1;
+                    } else {
+                        ElseText(display, 3);
+                    }
+                } else if (LoopValue == 1) {
+                    ShowText(display, Subs[78], 5);
+                    AddPoints(1);
+                    LoopValue = 2;
+                } else if (LoopValue == 2) {
+                    ShowText(display, Subs[79], 6);
+                    AddPoints(2);
+                    LoopValue = 3;
+                } else if (LoopValue == 3) {
+                    iStateM(152, 2);
+                    iStateM(153, 2);
+                    DrawPista(display, GameStatus.PistaPlaying);
+                    DisapearInventoryItem();
+                    LoopValue = 0;
+                    ClickedInventory = 0;
+                    GetInventoryItem(71);
+                    ShowInventoryItems();
+                    ShowInventoryIcons = 1;
+                }
+            } else if ((Clicked(4) == 1 || Clicked(5) == 1) && item == 67) {
+                if (LoopValue == 0) {
+                    ShowSayText(display, Subs[19], Subs[75], 5);
+                    LoopValue = 1;
+                } else if (LoopValue == 1) {
+                    ShowSayText(display, Subs[38], Subs[76], 4);
+                    StopLoop();
+                }
+            } else if ((Clicked(4) == 1 || Clicked(5) == 1) && (item == 62 || item == 47)) {
+                if (LoopValue == 0) {
+                    ShowText(display, Subs[74], 4);
+                    StopLoop();
+                }
+            } else if ((Clicked(4) == 1 || Clicked(5) == 1) && item == 59) {
+                if (LoopValue == 0) {
+                    ShowText(display, Subs[80], 4);
+                    StopLoop();
+                }
+            } else if (Clicked(6) == 1 && item == 71) {
+                // The key opens the normal door, which holds the hammer and chisel, item 70.
+                if (LoopValue == 0) {
+                    if (GameStatus.ItemsState[154] < 2) {
+                        ShowText(display, Subs[82], 5);
+                        AddPoints(1);
+                        LoopValue = 1;
+                    } else {
+                        ElseText(display, 3);
+                    }
+                } else if (LoopValue == 1) {
+                    ShowText(display, Subs[83], 5);
+                    AddPoints(1);
+                    LoopValue = 2;
+                } else if (LoopValue == 2) {
+                    iStateM(154, 2);
+                    DrawPista(display, GameStatus.PistaPlaying);
+                    DisapearInventoryItem();
+                    LoopValue = 0;
+                    ClickedInventory = 0;
+                    GetInventoryItem(70);
+                    ShowInventoryItems();
+                    ShowInventoryIcons = 1;
+                }
+            } else if (Clicked(7) == 1 && item == 71) {
+                if (LoopValue == 0) {
+                    ShowText(display, Subs[84], 4);
+                    StopLoop();
+                }
+            } else if (Clicked(7) == 1 && item == 60) {
+                // The round stone sets state 2, or 4 when the triangular lock is already open.
+                if (LoopValue == 0) {
+                    if (GameStatus.ItemsState[155] <= 1 || GameStatus.ItemsState[155] == 3) {
+                        ShowText(display, Subs[85], 5);
+                        AddPoints(1);
+                        LoopValue = 1;
+                    } else {
+                        ElseText(display, 3);
+                    }
+                } else if (LoopValue == 1) {
+                    if (GameStatus.ItemsState[155] == 3) {
+                        iStateM(155, 4);
+                    } else {
+                        iStateM(155, 2);
+                    }
+                    DrawPista(display, GameStatus.PistaPlaying);
+                    DisapearInventoryItem();
+                    LoopValue = 0;
+                    ClickedInventory = 0;
+                }
+            } else if (Clicked(7) == 1 && item == 61) {
+                // The triangular stone sets state 3, or 4 when the round lock is already open.
+                if (LoopValue == 0) {
+                    if (GameStatus.ItemsState[155] <= 2) {
+                        ShowText(display, Subs[86], 5);
+                        AddPoints(1);
+                        LoopValue = 1;
+                    } else {
+                        ElseText(display, 3);
+                    }
+                } else if (LoopValue == 1) {
+                    if (GameStatus.ItemsState[155] == 2) {
+                        iStateM(155, 4);
+                    } else {
+                        iStateM(155, 3);
+                    }
+                    DrawPista(display, GameStatus.PistaPlaying);
+                    DisapearInventoryItem();
+                    LoopValue = 0;
+                    ClickedInventory = 0;
+                }
+            } else if ((Clicked(2) == 1 || Clicked(6) == 1 || Clicked(7) == 1 || Clicked(8) == 1) && (item == 62 || item == 47)) {
+                if (LoopValue == 0) {
+                    ShowText(display, Subs[81], 5);
+                    StopLoop();
+                }
+            } else if (Clicked(8) == 1 && item == 70) {
+                if (LoopValue == 0) {
+                    ShowText(display, Subs[87], 6);
+                    StopLoop();
+                }
+            } else if (Clicked(0) == 1) {
+                PistaAllInventoryMeEsena(item, display);
+            } else if (item == 0) {
+                ShowText(display, Univ[52], 3);
+                StopLoop();
+            } else {
+                ElseText(display, 3);
+            }
+
+        } else if (ClickedInventory == 2) {
+            PistaAllInventoryMix(item, display);
         }
     }
 
