@@ -1044,9 +1044,13 @@ public class FenreNia extends Activity implements PlasmaListener {
 								if (ni.getTypeName().equalsIgnoreCase("WIFI"))
 									if (ni.isConnected())
 										haveConnectedWifi = true;
+									else
+										haveConnectedWifi = false;
 								if (ni.getTypeName().equalsIgnoreCase("MOBILE"))
 									if (ni.isConnected())
 										haveConnectedMobile = true;
+									else
+										haveConnectedMobile = false;
 							}
 						} catch (Exception ex) {
 								Log.v("GameStudio", "Cannot check for internet!"); 
@@ -1081,9 +1085,13 @@ public class FenreNia extends Activity implements PlasmaListener {
 								if (ni.getTypeName().equalsIgnoreCase("WIFI"))
 									if (ni.isConnected())
 										haveConnectedWifi = true;
+									else
+										haveConnectedWifi = false;
 								if (ni.getTypeName().equalsIgnoreCase("MOBILE"))
 									if (ni.isConnected())
 										haveConnectedMobile = true;
+									else
+										haveConnectedMobile = false;
 							}
 						} catch (Exception ex) {
 								Log.v("GameStudio", "Cannot check for internet!"); 
