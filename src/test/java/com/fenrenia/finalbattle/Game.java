@@ -1,11 +1,14 @@
 package com.fenrenia.finalbattle;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -15,9 +18,13 @@ import android.view.View;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The host's part, shared by Play and the tests: launch, time, frames, touches, keys, dialogs. */
 final class Game {
@@ -29,10 +36,13 @@ final class Game {
 
     /**
      * Launches FenreNia in a new process, as the host does, and draws its first frame, which
-     * starts the game. Saved settings stay; the process's static game state starts anew.
+     * starts the game. Saved settings stay; the process's static game state and network
+     * flags start anew.
      */
     static FenreNia launch() {
         MainView.GameStatus = new MainView.GameStatusType();
+        FenreNia.haveConnectedWifi = false;
+        FenreNia.haveConnectedMobile = false;
         FenreNia activity = Robolectric.buildActivity(FenreNia.class).setup().get();
         frame(activity);
         return activity;
@@ -74,6 +84,29 @@ final class Game {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         frame(activity);
+    }
+
+    /**
+     * Gives the device WIFI and MOBILE networks, connected or not. Robolectric's own have no type
+     * name, which the game reads, so without this the game sees no internet.
+     */
+    static void online(boolean connected) {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true,
+                    connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+            ReflectionHelpers.setField(info, "mTypeName", type == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+            shadowOf(cm).setNetworkInfo(type, info);
+        }
+    }
+
+    /** Waits, letting the game and its background tasks run, until done holds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Game.idle(20);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     static AlertDialog dialog() {

@@ -12,20 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import offers.OffersServer;
 
@@ -36,7 +30,7 @@ public class OffersTest {
     @Test
     public void dailyOfferOpensItsPageShowsOncePerNumberAndCanBeStopped() throws Exception {
         FenreNia game = launch(true); // the first draw checks for the day's offer
-        await(() -> Game.dialog() != null);
+        Game.await(() -> Game.dialog() != null);
         AlertDialog offer = Game.dialog();
         assertEquals("Today's offer", shadowOf(offer).getTitle());
         press(BUTTON_POSITIVE); // Yes: the offer's page
@@ -58,11 +52,11 @@ public class OffersTest {
     @Test
     public void freeTriesRewardEachInstalledAppOnceUpToThree() throws Exception {
         FenreNia game = launch(false);
-        network(true);
+        Game.online(true);
         int tries = MainView.GameStatus.more_tries;
         game.getfreetries();
         shadowOf(Game.dialog()).clickOnItem(1); // install an app: the list from the server
-        await(() -> game.offer_animation == 1);
+        Game.await(() -> game.offer_animation == 1);
         assertArrayEquals(new CharSequence[] {"Space Maze", "Cave Quest", "No thanks."}, shadowOf(Game.dialog()).getItems());
         shadowOf(Game.dialog()).clickOnItem(0); // not installed: its store page
         assertEquals("market://details?id=com.studio.spacemaze", shadowOf(game).getNextStartedActivity().getDataString());
@@ -85,13 +79,13 @@ public class OffersTest {
     @Test
     public void unableToSellSendsOnlyAValidAddressToTheMailServer() throws Exception {
         FenreNia game = launch(false);
-        network(true);
+        Game.online(true);
         game.cannotbuymessage();
         assertEquals("UNABLE TO SELL CONTENT", shadowOf(Game.dialog()).getTitle());
         press(BUTTON_POSITIVE); // Email Us
         String address = "player" + System.nanoTime() + "@mail.example";
         assertEquals("EMAIL SENT", sendEmail(address));
-        await(() -> OffersServer.emails().contains(address));
+        Game.await(() -> OffersServer.emails().contains(address));
 
         game.cannotbuyemailus();
         assertEquals("EMAIL NOT SENT", sendEmail("player at mail"));
@@ -101,8 +95,8 @@ public class OffersTest {
     @Test
     public void withoutInternetFreeTriesSellingAndAdsSayItIsOff() throws Exception {
         FenreNia game = launch(true);
-        await(() -> game.offer_animation == 1); // the start saw the network: the day's offer came
-        network(false);
+        Game.await(() -> game.offer_animation == 1); // the start saw the network: the day's offer came
+        Game.online(false);
         for (int item = 0; item < 2; item++) { // see more apps; install an app
             game.offer_animation = 0;
             game.getfreetries();
@@ -123,28 +117,15 @@ public class OffersTest {
 
     private static FenreNia launch(boolean online) throws Exception {
         Game.startOffersServer();
-        FenreNia.haveConnectedWifi = false;
-        FenreNia.haveConnectedMobile = false;
-        network(online);
+        Game.online(online);
         return Game.launch();
-    }
-
-    /** A device's networks, named; Robolectric's own have no type name, which the game reads. */
-    private static void network(boolean connected) {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            NetworkInfo info = ShadowNetworkInfo.newInstance(null, type, 0, true,
-                    connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-            ReflectionHelpers.setField(info, "mTypeName", type == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-            shadowOf(cm).setNetworkInfo(type, info);
-        }
     }
 
     private static void recheckAnotherDay(FenreNia game) throws InterruptedException {
         MainView.GameStatus.offers_day = 0;
         game.offer_animation = 0;
         game.checkforoffers();
-        await(() -> game.offer_animation == 1);
+        Game.await(() -> game.offer_animation == 1);
     }
 
     private static void install(FenreNia game, String name) {
@@ -172,11 +153,4 @@ public class OffersTest {
         Game.idle(10);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Game.idle(20);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

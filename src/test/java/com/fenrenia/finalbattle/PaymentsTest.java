@@ -36,10 +36,7 @@ public class PaymentsTest {
         tapPopup(game, 140);
         shadowOf(Game.dialog()).clickOnItem(1); // PayPal
         PayPalActivity payPal = start(game, PayPalActivity.class);
-        for (int i = 0; i < 250 && payPal.launchSimplePayment == null; i++) { // the library starts on its thread
-            Game.idle(20);
-            Thread.sleep(20);
-        }
+        Game.await(() -> payPal.launchSimplePayment != null); // the library starts on its thread
         payPal.launchSimplePayment.performClick();
         Intent checkout = shadowOf(payPal).getNextStartedActivityForResult().intent;
         Robolectric.buildActivity(com.paypal.android.MEP.PayPalActivity.class, checkout).setup();
@@ -95,8 +92,6 @@ public class PaymentsTest {
 
     /** The main menu of a demo of the given kind, with the buy popup its title badge opens. */
     private static FenreNia launchBuyPopup(int demoVersion) {
-        FenreNia.haveConnectedWifi = false; // no day's offer at start
-        FenreNia.haveConnectedMobile = false;
         FenreNia.wantDRM = 0;
         FenreNia game = Game.launch();
         Game.tap(game, 70, 156); // English

@@ -36,6 +36,7 @@ public class Play {
     @Test
     public void play() throws Exception {
         Game.startOffersServer();
+        Game.online(true);
         current = Game.launch();
         report("start");
         for (String line : Files.readAllLines(Path.of(System.getProperty("play")))) {
