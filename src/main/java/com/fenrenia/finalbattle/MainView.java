@@ -7436,14 +7436,14 @@ void ShowText(Canvas display, String Ttext, int sec) {
 			// When dontAddIfExists is set, the insert is skipped if the entry just above has the
 			// same name and score.
 			if (dontAddIfExists && position2 > 0
-					&& Prefs.Tname[position2 - 1] == name2
+					&& name2.equals(Prefs.Tname[position2 - 1])
 					&& score == Prefs.score[position2 - 1]) {
 				// this score and name match existing top score, don't add
 			} else {
-				if (position2 + 1 < 5)
-					Prefs.Tname[position2 + 1] = Prefs.Tname[position2];
-				if (position2 + 1 < 5)
-					Prefs.score[position2 + 1] = Prefs.score[position2];
+				for (int j = 4; j > position2; j--) {
+					Prefs.Tname[j] = Prefs.Tname[j - 1];
+					Prefs.score[j] = Prefs.score[j - 1];
+				}
 				Prefs.score[position2] = score;
 				Prefs.Tname[position2] = name2;
 				Prefs.lastHighScore = position2;
