@@ -361,6 +361,7 @@ public class FenreNia extends Activity implements PlasmaListener {
 
 		mMainView.setFocusable(true);
 		mMainView.setFocusableInTouchMode(true);
+		mMainView.requestFocus();
 
 		// read the screen size
 		DisplayMetrics metrics = new DisplayMetrics();
