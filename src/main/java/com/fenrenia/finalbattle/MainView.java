@@ -8114,9 +8114,11 @@ void ShowText(Canvas display, String Ttext, int sec) {
 				// Set clicked
 				Asking = 2;
 
-				// Answers 2 to 4 always go to SelectedPista, even when AskOnMenuOn is 1, and
-				// AskOnMenuOn is left unchanged.
+				// Answers 2 to 4 go to SelectedPista, which is 500 on the menu path. The menu's
+				// questions have two answers, so that path ends here too, and a later answer in
+				// the scene is not taken for the menu.
 				ServeRunIt(SelectedPista, SelectedItem);
+				AskOnMenuOn = 0;
 				if (MenuState == 4) {
 					MenuState = 3;
 				}
