@@ -361,7 +361,6 @@ public class FenreNia extends Activity implements PlasmaListener {
 
 		mMainView.setFocusable(true);
 		mMainView.setFocusableInTouchMode(true);
-		mMainView.requestFocus();
 
 		// read the screen size
 		DisplayMetrics metrics = new DisplayMetrics();

@@ -22,7 +22,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,17 +37,24 @@ final class Game {
     }
 
     /**
-     * Launches FenreNia in a new process, as the host does, and draws its first frame, which
-     * starts the game. Saved settings stay; the process's static game state and network
-     * flags start anew.
+     * Starts FenreNia in a new process, as the host does, and draws its first frame, which starts
+     * the game. Saved settings stay; the process's static game, music and network state start
+     * anew. The host's media player plays any sound file as an hour-long track (Robolectric's
+     * looping of short tracks floods the main looper).
      */
-    static FenreNia launch() {
+    static ActivityController<FenreNia> start() {
         MainView.GameStatus = new MainView.GameStatusType();
+        MainView.MusicPlaying = 0;
         FenreNia.haveConnectedWifi = false;
         FenreNia.haveConnectedMobile = false;
-        FenreNia activity = Robolectric.buildActivity(FenreNia.class).setup().get();
-        frame(activity);
-        return activity;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        ActivityController<FenreNia> host = Robolectric.buildActivity(FenreNia.class).setup();
+        frame(host.get());
+        return host;
+    }
+
+    static FenreNia launch() {
+        return start().get();
     }
 
     static void idle(int ms) {

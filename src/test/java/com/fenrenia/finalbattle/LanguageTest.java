@@ -28,7 +28,6 @@ public class LanguageTest {
         assertEquals(0, view.ControlWindowNav);
 
         Game.tap(game, 100, 200);
-        view.requestFocus(); // a device's first D-pad press leaves touch mode and focuses the view
         Game.key(game, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(4, MainView.GameStatus.Language); // Italian
         Game.key(game, KeyEvent.KEYCODE_DPAD_CENTER);

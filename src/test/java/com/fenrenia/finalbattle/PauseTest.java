@@ -7,31 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest {
 
-    @After
-    public void silence() {
-        MainView.MusicPlaying = 0; // static: no later test's view has this player
-    }
-
     @Test
     public void backgroundPausesScreenAndMusicUntilATouch() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        MainView.MusicPlaying = 0;
-        MainView.GameStatus = new MainView.GameStatusType();
-        ActivityController<FenreNia> host = Robolectric.buildActivity(FenreNia.class).setup();
+        ActivityController<FenreNia> host = Game.start();
         FenreNia game = host.get();
-        Game.frame(game);
         Game.tap(game, 70, 156); // English: the main menu and its track
         MediaPlayer music = game.mMainView.theMusic;
         assertEquals(State.STARTED, shadowOf(music).getState());

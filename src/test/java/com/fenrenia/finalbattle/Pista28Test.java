@@ -15,7 +15,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Scene 28, the inner cemetery, played by taps from a state set up behind the purchase gate. */
@@ -28,7 +27,7 @@ public class Pista28Test {
 
     @Before
     public void enterScene28() {
-        FenreNia activity = Robolectric.buildActivity(FenreNia.class).setup().get();
+        FenreNia activity = Game.launch();
         game = activity.mMainView;
         decor = activity.getWindow().getDecorView();
         screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -20,9 +19,7 @@ public class RateUsTest {
 
     /** One run, launched and closed by the host: the message of the dialog it shows, if any. */
     private static String run(boolean english, int answer) {
-        MainView.GameStatus = new MainView.GameStatusType();
-        ActivityController<FenreNia> host = Robolectric.buildActivity(FenreNia.class).setup();
-        Game.frame(host.get());
+        ActivityController<FenreNia> host = Game.start();
         if (english) Game.tap(host.get(), 70, 156);
         AlertDialog asked = Game.dialog();
         String message = asked == null || !asked.isShowing() ? null : "" + shadowOf(asked).getMessage();
@@ -34,7 +31,6 @@ public class RateUsTest {
 
     @Test
     public void askedFromTheThirdRunAndNoStopsItForGood() {
-        MainView.MusicPlaying = 0;
         assertNotEquals(LOVE, run(true, 0)); // (a daily offer may show instead)
         assertNotEquals(LOVE, run(false, 0));
         assertEquals(LOVE, run(false, DialogInterface.BUTTON_NEGATIVE));
@@ -44,7 +40,6 @@ public class RateUsTest {
 
     @Test
     public void yesThenRateItOpensTheStorePage() {
-        MainView.MusicPlaying = 0;
         run(true, 0);
         run(false, 0);
         FenreNia game = Game.launch();

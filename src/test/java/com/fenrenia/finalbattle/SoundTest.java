@@ -7,25 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
 
-    @After
-    public void silence() {
-        MainView.MusicPlaying = 0; // static: no later test's view has this player
-    }
-
     @Test
     public void newGameClicksAndTheOpeningSceneStartsItsTrackAtTheSliderVolumes() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        MainView.MusicPlaying = 0;
         MainView.VolumeMusic = MainView.VolumeSoundFx = 0;
         FenreNia game = Game.launch(); // first run: sound on, sliders 90 (effects) and 50 (music)
         Game.tap(game, 70, 156); // English
