@@ -89,6 +89,21 @@ final class Game {
         event.recycle();
     }
 
+    /** A tap at game (x,y) of resMode 1's area; the game then draws until it has nothing left to do. */
+    static void scene(FenreNia game, int x, int y) {
+        tap(game, 40 + x, 75 + y);
+        MainView view = game.mMainView;
+        for (int i = 0; i < 20 && (view.RefreshWait == 1 || view.RefreshMaxTodo > 0); i++) frame(game);
+    }
+
+    /** Picks answer n, 1 or 2, of the question shown (one tap selects, a second confirms). */
+    static void answer(FenreNia game, int n) {
+        MainView view = game.mMainView;
+        int x = n == 1 ? view.AskAnsw1X : view.AskAnsw2X, y = n == 1 ? view.AskAnsw1Y : view.AskAnsw2Y;
+        scene(game, x + 10, y + 8);
+        scene(game, x + 10, y + 8);
+    }
+
     static void key(Activity activity, int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));

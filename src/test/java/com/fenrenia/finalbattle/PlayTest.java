@@ -22,36 +22,36 @@ public class PlayTest {
         Game.tap(game, 68, 123); // New Game
         assertEquals(1, status.PistaPlaying);
         assertEquals(3, status.Life);
-        for (int i = 0; i < 40 && !(status.PistaPlaying == 10 && view.PistaOn); i++) scene(120, 160); // the cinematics
+        for (int i = 0; i < 40 && !(status.PistaPlaying == 10 && view.PistaOn); i++) Game.scene(game, 120, 160); // the cinematics
         assertEquals(10, status.PistaPlaying);
         assertTrue(view.PistaOn);
 
         int score = status.GameScore;
         act(195, 220); // hotspot 2; its question's first answer gives item 2
-        answer(1);
+        Game.answer(game, 1);
         read();
         assertEquals(2, status.InventorySpace[1]);
         assertEquals(score + 2, status.GameScore);
         assertEquals(3, status.ItemsState[2]);
 
-        scene(view.Inventory1X + 5, view.Inventory1Y + 5); // item 2 from the menu bar, used on hotspot 4
-        scene(184, 175);
+        Game.scene(game, view.Inventory1X + 5, view.Inventory1Y + 5); // item 2 from the menu bar, used on hotspot 4
+        Game.scene(game, 184, 175);
         read();
         assertEquals(0, status.InventorySpace[1]);
         assertEquals(2, status.ItemsState[4]);
 
         act(213, 180); // hotspot 3: the first answer is deadly
-        answer(1);
+        Game.answer(game, 1);
         read();
         assertEquals(2, status.Life);
 
         status.Life = 1; // the last life: game over, then the restart question
         act(213, 180);
-        answer(1);
-        for (int i = 0; i < 12 && view.AskAnswers == 0; i++) scene(120, 60);
+        Game.answer(game, 1);
+        for (int i = 0; i < 12 && view.AskAnswers == 0; i++) Game.scene(game, 120, 60);
         assertEquals(4, status.PistaPlaying);
-        answer(1); // play again
-        for (int i = 0; i < 12 && !view.PistaOn; i++) scene(120, 60);
+        Game.answer(game, 1); // play again
+        for (int i = 0; i < 12 && !view.PistaOn; i++) Game.scene(game, 120, 60);
         assertEquals(10, status.PistaPlaying);
         assertEquals(3, status.Life);
         assertEquals(0, status.GameScore);
@@ -62,27 +62,14 @@ public class PlayTest {
         assertEquals(11, status.PistaPlaying);
     }
 
-    /** A tap at game (x,y) of the scene; the game then draws until it has nothing left to do. */
-    private void scene(int x, int y) {
-        Game.tap(game, 40 + x, 75 + y);
-        for (int i = 0; i < 20 && (view.RefreshWait == 1 || view.RefreshMaxTodo > 0); i++) Game.frame(game);
-    }
-
     /** Taps a hotspot, then the "use" half of the commands popup that opens there. */
     private void act(int x, int y) {
-        scene(x, y);
-        scene(x + (x <= 120 ? 20 : -20), y + (y <= 120 ? 50 : -24));
-    }
-
-    /** Picks answer n (one tap selects, a second confirms). */
-    private void answer(int n) {
-        int x = n == 1 ? view.AskAnsw1X : view.AskAnsw2X, y = n == 1 ? view.AskAnsw1Y : view.AskAnsw2Y;
-        scene(x + 10, y + 8);
-        scene(x + 10, y + 8);
+        Game.scene(game, x, y);
+        Game.scene(game, x + (x <= 120 ? 20 : -20), y + (y <= 120 ? 50 : -24));
     }
 
     /** Taps the texts away. */
     private void read() {
-        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) scene(120, 60);
+        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) Game.scene(game, 120, 60);
     }
 }

@@ -26,43 +26,31 @@ public class SaveTest {
         MainView.GameStatusType status = MainView.GameStatus;
         Game.tap(game, 70, 156); // English
         Game.tap(game, 68, 123); // New Game
-        for (int i = 0; i < 40 && !(status.PistaPlaying == 10 && view.PistaOn); i++) scene(120, 160);
+        for (int i = 0; i < 40 && !(status.PistaPlaying == 10 && view.PistaOn); i++) Game.scene(game, 120, 160);
 
-        scene(view.ButtnExitX + 5, view.ButtnExitY + 5); // "Exit?" on the menu bar: no, play on
-        answer(2);
-        scene(195, 220); // hotspot 2, "use": its question's first answer gives item 2
-        scene(175, 196);
-        answer(1);
-        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) scene(120, 60);
+        Game.scene(game, view.ButtnExitX + 5, view.ButtnExitY + 5); // "Exit?" on the menu bar: no, play on
+        Game.answer(game, 2);
+        Game.scene(game, 195, 220); // hotspot 2, "use": its question's first answer gives item 2
+        Game.scene(game, 175, 196);
+        Game.answer(game, 1);
+        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) Game.scene(game, 120, 60);
         assertEquals(2, status.InventorySpace[1]);
         int score = status.GameScore;
 
-        scene(view.ButtnExitX + 5, view.ButtnExitY + 5); // "Exit?": yes, save and leave
-        answer(1);
+        Game.scene(game, view.ButtnExitX + 5, view.ButtnExitY + 5); // "Exit?": yes, save and leave
+        Game.answer(game, 1);
         assertTrue(game.isFinishing());
 
         game = Game.launch();
         view = game.mMainView;
         assertEquals(20, view.WindowNav); // the resume window
-        scene(120, 120);
+        Game.scene(game, 120, 120);
         Game.frame(game);
         assertEquals(1, view.WindowNav);
         assertEquals(10, MainView.GameStatus.PistaPlaying);
         assertEquals(2, MainView.GameStatus.InventorySpace[1]);
         assertEquals(3, MainView.GameStatus.ItemsState[2]);
         assertEquals(score, MainView.GameStatus.GameScore);
-    }
-
-    /** A tap at game (x,y) of the scene; the game then draws until it has nothing left to do. */
-    private void scene(int x, int y) {
-        Game.tap(game, 40 + x, 75 + y);
-        for (int i = 0; i < 20 && (view.RefreshWait == 1 || view.RefreshMaxTodo > 0); i++) Game.frame(game);
-    }
-
-    private void answer(int n) {
-        int x = n == 1 ? view.AskAnsw1X : view.AskAnsw2X, y = n == 1 ? view.AskAnsw1Y : view.AskAnsw2Y;
-        scene(x + 10, y + 8);
-        scene(x + 10, y + 8);
     }
 
     @Test
