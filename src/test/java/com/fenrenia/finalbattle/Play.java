@@ -101,8 +101,8 @@ public class Play {
         if (dialog != null && dialog != lastDialog) {
             lastDialog = dialog;
             System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage());
-            CharSequence[] items = shadowOf(dialog).getItems();
-            for (int i = 0; items != null && i < items.length; i++) System.out.println("    item " + i + ": " + items[i]);
+            CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+            for (int i = 0; i < items.length; i++) System.out.println("    item " + i + ": " + items[i]);
         }
         for (Intent intent; (intent = shadowOf(current).getNextStartedActivity()) != null; ) {
             System.out.println("  intent: " + intent);
