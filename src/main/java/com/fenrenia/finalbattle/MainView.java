@@ -12927,7 +12927,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 	{
 		// The password line appears only when score[0] is above 62. Otherwise two wrapped messages
 		// take its place, the second in red.
-		DrawXPWin(display, Inv[133]);
+		DrawXPWin(display, Inv[33]);
 		SetFont(14,true);
 		if (Prefs.score[0]>62)
 		{
@@ -13057,18 +13057,18 @@ void ShowText(Canvas display, String Ttext, int sec) {
 	void OnWinDrawDemo(Canvas display)
 	{
 		String demo = "";
-		// Languages other than 0 to 5 leave the title as the empty string.
+		// Russian (2) has no title text and keeps the empty string.
 		if (GameStatus.Language == 0)
 			demo = "Lite Version Reminder";
 		else if (GameStatus.Language == 1)
 			demo = "Lite \u03ad\u03ba\u03b4\u03bf\u03c3\u03b7";
-		else if (GameStatus.Language == 2)
-			demo = "Lite-Version";
 		else if (GameStatus.Language == 3)
-			demo = "Versione del Lite";
+			demo = "Lite-Version";
 		else if (GameStatus.Language == 4)
-			demo = "La version Lite";
+			demo = "Versione del Lite";
 		else if (GameStatus.Language == 5)
+			demo = "La version Lite";
+		else if (GameStatus.Language == 6)
 			demo = "Versi\u00f3n Lite";
 		
 		DrawXPWin(display, demo);
@@ -15283,8 +15283,8 @@ if(resMode==6){
 			SpotY = inv8y;
 		}
 
-		// Every icon is 35x35. Icons 1 to 22 use image 303 plus the icon number, except 3, 4 and
-		// 5. Icons 24 to 115 use 308 plus the icon number, for example 24 to 332 and 115 to 423.
+		// Every icon is 35x35. Icons 1 to 22 use image 303 plus the icon number. Icons 24 to 115
+		// use 308 plus the icon number, for example 24 to 332 and 115 to 423.
 		// Icon 23 uses 326 up to GameProgress 4, then 327 to 331 for progress 5 to 9, and draws
 		// nothing past 9.
 		switch (icon){
@@ -15295,15 +15295,13 @@ if(resMode==6){
 		case 2: iDrawBitmapOS(this.global_Menu, 305, 35, 35, SpotX, SpotY);
 		break;
 
-		// Out of sequence: icon 3 uses 308, and icons 4 and 5 use 306 and 307. Images 306 to 308
-		// are not in icon order.
-		case 3: iDrawBitmapOS(this.global_Menu, 308, 35, 35, SpotX, SpotY);
+		case 3: iDrawBitmapOS(this.global_Menu, 306, 35, 35, SpotX, SpotY);
 		break;
 
-		case 4: iDrawBitmapOS(this.global_Menu, 306, 35, 35, SpotX, SpotY);
+		case 4: iDrawBitmapOS(this.global_Menu, 307, 35, 35, SpotX, SpotY);
 		break;
 
-		case 5: iDrawBitmapOS(this.global_Menu, 307, 35, 35, SpotX, SpotY);
+		case 5: iDrawBitmapOS(this.global_Menu, 308, 35, 35, SpotX, SpotY);
 		break;
 
 		case 6: iDrawBitmapOS(this.global_Menu, 309, 35, 35, SpotX, SpotY);
@@ -32155,7 +32153,7 @@ void Pista18 (int pista, int item, Canvas display) {
 
 				}
 				
-				else if (GameStatus.ItemsState[ItemNo] == 1){
+				else if (GameStatus.ItemsState[ItemNo] == 2){
 					ShowText(display,Subs[43],4);
 					StopLoop();
 						

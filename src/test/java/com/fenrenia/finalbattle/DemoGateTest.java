@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,12 +20,16 @@ public class DemoGateTest {
     public void unpaidTheTitleBadgeAndTheWayPastScene17OpenTheBuyPopup() {
         FenreNia game = Game.launch();
         MainView view = game.mMainView;
-        Game.tap(game, 70, 156); // English
+        Game.tap(game, 70, 228); // German
+        assertEquals(3, MainView.GameStatus.Language);
         assertEquals(5, view.DemoVersion);
         assertEquals(0, MainView.GameStatus.havepayed);
 
+        List<String> texts = new ArrayList<>();
+        Game.record(view, texts, null);
         Game.tap(game, 40 + 66 + 30, 75 + 314 + 20); // the main menu's title badge
         assertEquals(10, view.PopupWindowNav);
+        assertTrue(texts.toString(), texts.contains("Lite-Version")); // its German title
         Game.tap(game, 40 + view.centerX + 120, 35 + view.centerY + 140); // Upgrade
         Intent store = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

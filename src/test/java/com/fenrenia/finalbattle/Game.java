@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.view.View;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -143,5 +145,22 @@ final class Game {
             offers.OffersServer.start(80, Path.of("stubs/offers"));
             serverStarted = true;
         }
+    }
+
+    /** Makes the game's drawing canvas note the texts it draws: plain ones and those on a path. */
+    static void record(MainView view, List<String> texts, List<String> onPaths) {
+        view.display = new Canvas(view.bitmap_display) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (texts != null) texts.add(text);
+                super.drawText(text, x, y, paint);
+            }
+
+            @Override
+            public void drawTextOnPath(String text, android.graphics.Path path, float h, float v, Paint paint) {
+                if (onPaths != null) onPaths.add(text);
+                super.drawTextOnPath(text, path, h, v, paint);
+            }
+        };
     }
 }

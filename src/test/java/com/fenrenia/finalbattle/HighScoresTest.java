@@ -4,10 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,7 +40,7 @@ public class HighScoresTest {
         waitFor(game, () -> view.WindowNav == 2);
 
         List<String> names = new ArrayList<>();
-        record(view, null, names);
+        Game.record(view, null, names);
         Game.draw(game);
         assertEquals(List.of("Tom", "Suzar", "James", "Robert", "Junior"), names);
         assertArrayEquals(new int[] {120, 62, 54, 48, 36}, view.Prefs.score);
@@ -63,9 +59,10 @@ public class HighScoresTest {
         view.Prefs.score[0] = 120; // a top score of 120, in the first game
         Game.tap(game, 68, 189); // "Hi-Scores"
         List<String> texts = new ArrayList<>();
-        record(view, texts, null);
+        Game.record(view, texts, null);
         Game.tap(game, 73, 398); // Code
         assertEquals(2, view.PopupWindowNav);
+        assertTrue(texts.toString(), texts.contains(MainView.Inv[33])); // its title
         assertTrue(texts.toString(), texts.contains("2100023!08000378!0"));
     }
 
@@ -93,22 +90,5 @@ public class HighScoresTest {
             Game.frame(game);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** Makes the game's drawing canvas note the texts it draws: plain ones and those on a path. */
-    private static void record(MainView view, List<String> texts, List<String> onPaths) {
-        view.display = new Canvas(view.bitmap_display) {
-            @Override
-            public void drawText(String text, float x, float y, Paint paint) {
-                if (texts != null) texts.add(text);
-                super.drawText(text, x, y, paint);
-            }
-
-            @Override
-            public void drawTextOnPath(String text, Path path, float h, float v, Paint paint) {
-                if (onPaths != null) onPaths.add(text);
-                super.drawTextOnPath(text, path, h, v, paint);
-            }
-        };
     }
 }

@@ -17,33 +17,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Scene 28, the inner cemetery, played by taps from a state set up behind the purchase gate. */
+/** Scenes past the purchase gate, played by taps from a state set up there. */
 @RunWith(RobolectricTestRunner.class)
-public class Pista28Test {
+public class ScenesTest {
 
     private MainView game;
     private View decor;
     private Bitmap screen;
 
     @Before
-    public void enterScene28() {
+    public void launch() {
         FenreNia activity = Game.launch();
         game = activity.mMainView;
         decor = activity.getWindow().getDecorView();
         screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         run(500);
+    }
+
+    /** Continues a saved game in the scene, its objects untouched and the inventory empty. */
+    private void enter(int pista) {
         MainView.GameStatus.Language = 0;
         MainView.GameStatus.GameProgress = 4;
-        MainView.GameStatus.PistaPlaying = 28;
+        MainView.GameStatus.PistaPlaying = pista;
         MainView.GameStatus.Life = 3;
         for (int i = 1; i <= 16; i++) MainView.GameStatus.InventorySpace[i] = 0;
-        for (int i = 150; i <= 157; i++) MainView.GameStatus.ItemsState[i] = 0;
+        for (int i = 110; i <= 157; i++) MainView.GameStatus.ItemsState[i] = 0;
         game.ContinueGameNow();
         run(1000);
     }
 
     @Test
-    public void chickenGetsKeyKeyOpensDoorArrowLeadsBack() {
+    public void scene28ChickenGetsKeyKeyOpensDoorArrowLeadsBack() {
+        enter(28);
         MainView.GameStatus.InventorySpace[1] = 65;
         useItem(185, 170);  // the chicken on the hawk
         assertEquals(2, MainView.GameStatus.ItemsState[152]);
@@ -56,7 +61,8 @@ public class Pista28Test {
     }
 
     @Test
-    public void doubleLockTakesBothStonesThenGivesShovel() {
+    public void scene28DoubleLockTakesBothStonesThenGivesShovel() {
+        enter(28);
         MainView.GameStatus.InventorySpace[1] = 60;
         MainView.GameStatus.InventorySpace[2] = 61;
         useItem(110, 110);  // the round stone: one lock
@@ -70,11 +76,26 @@ public class Pista28Test {
         assertEquals(4, MainView.GameStatus.InventorySpace[1]);
     }
 
+    @Test
+    public void scene29TheStoneBreaksTheWindowThenLookingShowsItBroken() {
+        enter(29);
+        MainView.GameStatus.InventorySpace[1] = 59;
+        useItem(151, 79);   // the round stone on the window
+        assertEquals(2, MainView.GameStatus.ItemsState[117]);
+        command(151, 79, true);
+        assertEquals(MainView.Subs[43], game.all); // "Well done. The window is a mess!"
+    }
+
     /** Taps a spot of the scene, then "use" in the command box that opens there. */
     private void use(int x, int y) {
+        command(x, y, false);
+    }
+
+    /** Taps a spot of the scene, then "look" or "use" in the command box that opens there. */
+    private void command(int x, int y, boolean look) {
         tap(x, y);
         // The box grows down from a click in the upper half and up from one in the lower half.
-        tap(x <= 120 ? x + 35 : x - 35, y <= 120 ? y + 50 : y - 24);
+        tap(x <= 120 ? x + 35 : x - 35, y <= 120 ? y + (look ? 20 : 50) : y - (look ? 56 : 24));
         settle();
     }
 
