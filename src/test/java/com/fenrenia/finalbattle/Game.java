@@ -98,6 +98,20 @@ final class Game {
         for (int i = 0; i < 20 && (view.RefreshWait == 1 || view.RefreshMaxTodo > 0); i++) frame(game);
     }
 
+    /**
+     * Taps a hotspot at game (x,y), then "look" or "use" in the commands box that opens there. The
+     * box grows down from a tap in the upper half and up from one in the lower half.
+     */
+    static void command(FenreNia game, int x, int y, boolean look) {
+        scene(game, x, y);
+        scene(game, x <= 120 ? x + 35 : x - 35, y <= 120 ? y + (look ? 20 : 50) : y - (look ? 56 : 24));
+    }
+
+    /** Taps the scene's texts away. */
+    static void read(FenreNia game) {
+        for (int i = 0; i < 10 && game.mMainView.SubsSecToWait > 1; i++) scene(game, 120, 60);
+    }
+
     /** Picks answer n, 1 or 2, of the question shown (one tap selects, a second confirms). */
     static void answer(FenreNia game, int n) {
         MainView view = game.mMainView;

@@ -27,26 +27,26 @@ public class PlayTest {
         assertTrue(view.PistaOn);
 
         int score = status.GameScore;
-        act(195, 220); // hotspot 2; its question's first answer gives item 2
+        Game.command(game, 195, 220, false); // hotspot 2; its question's first answer gives item 2
         Game.answer(game, 1);
-        read();
+        Game.read(game);
         assertEquals(2, status.InventorySpace[1]);
         assertEquals(score + 2, status.GameScore);
         assertEquals(3, status.ItemsState[2]);
 
         Game.scene(game, view.Inventory1X + 5, view.Inventory1Y + 5); // item 2 from the menu bar, used on hotspot 4
         Game.scene(game, 184, 175);
-        read();
+        Game.read(game);
         assertEquals(0, status.InventorySpace[1]);
         assertEquals(2, status.ItemsState[4]);
 
-        act(213, 180); // hotspot 3: the first answer is deadly
+        Game.command(game, 213, 180, false); // hotspot 3: the first answer is deadly
         Game.answer(game, 1);
-        read();
+        Game.read(game);
         assertEquals(2, status.Life);
 
         status.Life = 1; // the last life: game over, then the restart question
-        act(213, 180);
+        Game.command(game, 213, 180, false);
         Game.answer(game, 1);
         for (int i = 0; i < 12 && view.AskAnswers == 0; i++) Game.scene(game, 120, 60);
         assertEquals(4, status.PistaPlaying);
@@ -57,19 +57,8 @@ public class PlayTest {
         assertEquals(0, status.GameScore);
 
         status.ItemsState[3] = 3; // as after item 4 is used on hotspot 3: it is now the way out
-        act(213, 180);
-        read();
+        Game.command(game, 213, 180, false);
+        Game.read(game);
         assertEquals(11, status.PistaPlaying);
-    }
-
-    /** Taps a hotspot, then the "use" half of the commands popup that opens there. */
-    private void act(int x, int y) {
-        Game.scene(game, x, y);
-        Game.scene(game, x + (x <= 120 ? 20 : -20), y + (y <= 120 ? 50 : -24));
-    }
-
-    /** Taps the texts away. */
-    private void read() {
-        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) Game.scene(game, 120, 60);
     }
 }

@@ -30,10 +30,9 @@ public class SaveTest {
 
         Game.scene(game, view.ButtnExitX + 5, view.ButtnExitY + 5); // "Exit?" on the menu bar: no, play on
         Game.answer(game, 2);
-        Game.scene(game, 195, 220); // hotspot 2, "use": its question's first answer gives item 2
-        Game.scene(game, 175, 196);
+        Game.command(game, 195, 220, false); // hotspot 2, "use": its question's first answer gives item 2
         Game.answer(game, 1);
-        for (int i = 0; i < 10 && view.SubsSecToWait > 1; i++) Game.scene(game, 120, 60);
+        Game.read(game);
         assertEquals(2, status.InventorySpace[1]);
         int score = status.GameScore;
 
