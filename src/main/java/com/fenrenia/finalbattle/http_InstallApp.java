@@ -51,7 +51,7 @@ class http_InstallApp extends AsyncTask<String, String, String> {
         super.onPostExecute(result);
         // negative when the download failed
         int file_len = result == null ? -1 : result.length();
-        if (file_len >= 0) {
+        if (file_len > 0) {
 
             String[] variables;
             String install1_name = "";
@@ -77,7 +77,13 @@ class http_InstallApp extends AsyncTask<String, String, String> {
 
             variables = TextUtils.split(result, "\\|");
 
-            int install_howmany = Integer.parseInt(variables[0]);
+            int install_howmany;
+            try {
+                install_howmany = Integer.parseInt(variables[0]);
+            } catch (NumberFormatException e) {
+                Log.e("httpConnect","NumberFormatException");
+                return;
+            }
 
             if (install_howmany > 0) {
                install1_name = variables[1];
