@@ -115,6 +115,16 @@ public class OffersTest {
         assertTrue(game.isFinishing());
     }
 
+    @Test
+    public void anEmptyOrGarbledServerReplyIsIgnoredLikeAFailedDownload() throws Exception {
+        FenreNia game = launch(false);
+        for (String reply : new String[] {"", "none"}) {
+            new http_InstallApp().onPostExecute(reply);
+            new http_Offer().onPostExecute(reply);
+        }
+        assertEquals(0, game.offer_animation);
+    }
+
     private static FenreNia launch(boolean online) throws Exception {
         Game.startOffersServer();
         Game.online(online);
