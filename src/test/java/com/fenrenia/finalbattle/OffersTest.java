@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import offers.OffersServer;
 
-/** Jobs 14, 15, 18, 19: the daily offer, free tries, "Email Us" and no internet, with the stand-in server. */
+/** The daily offer, free tries, "Email Us" and no internet, with the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
 

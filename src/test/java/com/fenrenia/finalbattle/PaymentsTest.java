@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: every way to pay, through its stand-in, ends unpaid; the T-store licence check refuses. */
+/** Every way to pay, through its stand-in, ends unpaid; the T-store licence check refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest {
 
