@@ -5613,7 +5613,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 			SubsSpotX=offset+10;
 			// Lines are 20 px tall with 10 px of padding. For example, screeny=240 and texlines=5
 			// give a height of 110 and a top of (240-110)/2=65.
-			SubsSpotY=(int)((screeny-(texlines*20+10))/2);
+			SubsSpotY=(screeny-(texlines*20+10))/2;
 			SubsSizeX=screenx;
 			SubsSizeY=texlines*20+10;
 			
@@ -6778,29 +6778,29 @@ void ShowText(Canvas display, String Ttext, int sec) {
 	void DoSoundMeter(Canvas display,int value1) {
 		iDrawBitmap(display,33,20,23,15,176-GameY);
 		// Values of 80 or more pick icon 30, 41 to 79 icon 31, and 40 or less icon 32.
-		if((int)value1 >= 80) {
+		if(value1 >= 80) {
 			iDrawBitmap(display,30,12,23,35,176-GameY);
-		} else if((int)value1 < 80 && (int)value1 > 40) {
+		} else if(value1 < 80 && value1 > 40) {
 			iDrawBitmap(display,31,12,23,35,176-GameY);
-		} else if((int)value1 <= 40) {
+		} else if(value1 <= 40) {
 			iDrawBitmap(display,32,12,23,35,176-GameY);
 		}
 		iDrawBitmap(display,28,113,23,56,176-GameY);
 		// The bar widens by one pixel per unit of value1 beyond its 56-pixel start.
-		iDrawBitmap(display,29,13,23,(56)+(int)value1,176-GameY);
+		iDrawBitmap(display,29,13,23,(56)+value1,176-GameY);
 	}
 	
 	void DoSoundMeter2(Canvas display,int value1) {
 		iDrawBitmap(display,33,20,23,15,230-GameY);
-		if((int)value1 >= 80) {
+		if(value1 >= 80) {
 			iDrawBitmap(display,30,12,23,35,230-GameY);
-		} else if((int)value1 < 80 && (int)value1 > 40) {
+		} else if(value1 < 80 && value1 > 40) {
 			iDrawBitmap(display,31,12,23,35,230-GameY);
-		} else if((int)value1 <= 40) {
+		} else if(value1 <= 40) {
 			iDrawBitmap(display,32,12,23,35,230-GameY);
 		}
 		iDrawBitmap(display,28,113,23,56,230-GameY);
-		iDrawBitmap(display,29,13,23,(56)+(int)value1,230-GameY);
+		iDrawBitmap(display,29,13,23,(56)+value1,230-GameY);
 	}
 
 	/**
@@ -11018,7 +11018,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 										SetPistaText(GameStatus.PistaPlaying);
 										// The 0..100 slider value is divided by 1.56 before use,
 										// so 100 gives about 64.1.
-										SetMusicVolume((double)GameStatus.SliderMusicValue/1.56);
+										SetMusicVolume(GameStatus.SliderMusicValue/1.56);
 											if (GameStatus.SoundOn == true)
 												{
 													StopSounds();
@@ -11026,7 +11026,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 													// playing, with 0 meaning none.
 													if (MusicWasPlaying>0) { aMusicChoose(MusicWasPlaying); }
 												}
-											SetSoundVolume((double)GameStatus.SliderSoundValue/1.56);
+											SetSoundVolume(GameStatus.SliderSoundValue/1.56);
 										WindowNav = 1;
 										WindowNavInside = 0;
 									
@@ -11034,13 +11034,13 @@ void ShowText(Canvas display, String Ttext, int sec) {
 									SoundChoose(36);
 									} else if(runoptions == false) {
 										Click=0;
-										SetMusicVolume((double)GameStatus.SliderMusicValue/1.56);
+										SetMusicVolume(GameStatus.SliderMusicValue/1.56);
 										if (GameStatus.SoundOn == true)
 											{
 											StopSounds();
 											if (MusicWasPlaying>0) { aMusicChoose(MusicWasPlaying); }
 											}
-											SetSoundVolume((double)GameStatus.SliderSoundValue/1.56);
+											SetSoundVolume(GameStatus.SliderSoundValue/1.56);
 										WindowNav = 0;
 										WindowNavInside = 0;
 										RequestRedraw();
@@ -11064,7 +11064,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 									GameStatus.SliderMusicValue = Xq-62;
 									if (GameStatus.SliderMusicValue > 100) { GameStatus.SliderMusicValue = 100; }
 									else if (GameStatus.SliderMusicValue < 0) { GameStatus.SliderMusicValue = 0; }
-									SetMusicVolume((double)GameStatus.SliderMusicValue/1.56);
+									SetMusicVolume(GameStatus.SliderMusicValue/1.56);
 									if (GameStatus.SoundOn == true)
 										{
 										StopSounds();
@@ -11074,7 +11074,7 @@ void ShowText(Canvas display, String Ttext, int sec) {
 							
 							else if (clickMusicVolume==1)
 							{
-								SetMusicVolume((double)GameStatus.SliderMusicValue/1.56);
+								SetMusicVolume(GameStatus.SliderMusicValue/1.56);
 								if (GameStatus.SoundOn == true)
 									{
 									StopSounds();
